@@ -66,6 +66,7 @@ public class AppStart {
         if (!view.isShown()) {
             return;
         }
+        // The app's own ids only (package 0x7f), not the framework's window ids.
         if (view.getId() != View.NO_ID && view.getId() > 0x7f000000) {
             String line = "  " + view.getResources().getResourceEntryName(view.getId());
             if (view instanceof TextView) {

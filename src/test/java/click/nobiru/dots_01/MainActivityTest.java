@@ -88,6 +88,7 @@ public class MainActivityTest {
         assertFalse(thead.myDispAd(MyAd.SELECT_AMAZONN_AD_TEST));
         assertShown(R.id.cmAmazonnView);
         assertTrue(((AdLayout) activity.findViewById(R.id.cmAmazonnView)).isShowing());
+        // Away and back: the Amazon view is shown again and, already showing, starts no new load.
         thead.myDispAd(MyAd.SELECT_ADMOB);
         assertTrue(thead.myDispAd(MyAd.SELECT_AMAZONN_AD));
         assertShown(R.id.cmAmazonnView);
