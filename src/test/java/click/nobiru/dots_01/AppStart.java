@@ -26,18 +26,19 @@ public class AppStart {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         View root = activity.getWindow().getDecorView();
         print("Started", root);
-        for (String word : System.getProperty("press", "").split(",")) {
-            if (word.trim().isEmpty()) {
+        for (String press : System.getProperty("press", "").split(",")) {
+            String word = press.trim();
+            if (word.isEmpty()) {
                 continue;
             }
-            Button button = find(root, word.trim());
+            Button button = find(root, word);
             if (button == null) {
-                System.out.println("No button " + word.trim());
+                System.out.println("No button " + word);
                 continue;
             }
             button.performClick();
             shadowOf(Looper.getMainLooper()).idle();
-            print("After " + word.trim(), root);
+            print("After " + word, root);
         }
     }
 

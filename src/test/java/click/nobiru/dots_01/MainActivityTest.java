@@ -44,7 +44,7 @@ public class MainActivityTest {
         thead = activity.myAdThead;
     }
 
-    /** Runs the main looper's tasks one at a time, moving the clock past the interval before each, until none is left. */
+    /** Runs the main looper's tasks one at a time, moving the clock past the interval after each, until none is left. */
     private void runLoop() {
         ShadowLooper looper = shadowOf(Looper.getMainLooper());
         for (int turn = 0; turn < 100 && !looper.isIdle(); turn++) {
@@ -115,26 +115,24 @@ public class MainActivityTest {
         assertTrue(text(R.id.cmTextAdCallTimer).matches("\\d\\d:\\d\\d:\\d{2,3}"));
     }
 
-    /** Starts a loop that would try three times, and lets it start its timer. */
-    private void startWaitingLoop() {
+    /** Starts a loop that would try three times, lets it start its timer, then clicks Stop and runs the looper out. */
+    private void stopWaitingLoop() {
         runLoop();
         thead.myAdInit(UNKNOWN_TYPE, 2);
         shadowOf(Looper.getMainLooper()).runOneTask();
+        activity.findViewById(R.id.btStop).performClick();
+        runLoop();
     }
 
     @Test
     public void stopEndsTheWaitingLoop() {
-        startWaitingLoop();
-        activity.findViewById(R.id.btStop).performClick();
-        runLoop();
+        stopWaitingLoop();
         assertEquals(0, AdLoop.count);
     }
 
     @Test
     public void restartAfterStopTriesAgain() {
-        startWaitingLoop();
-        activity.findViewById(R.id.btStop).performClick();
-        runLoop();
+        stopWaitingLoop();
         activity.findViewById(R.id.btRestart).performClick();
         runLoop();
         assertEquals(3, AdLoop.count);
