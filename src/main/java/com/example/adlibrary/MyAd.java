@@ -91,10 +91,10 @@ public class MyAd {
      * Admobの広告表示処理を行う
      */
     public boolean dispAdmob() {
-        // AdViewがロード中なら処理を抜ける
-        if (mAdmobView.isLoading()) {
-            // While a load is in progress this reports shown, so the retry loops in MyAdThead
-            // stop.
+        // AdViewがロード中かロード済みなら処理を抜ける
+        if (mAdmobView.isLoading() || mAdmobView.getResponseInfo() != null) {
+            // While a load is in progress or once an ad has loaded this reports shown, so the
+            // retry loops in MyAdThead stop.
             return true; // 表示済みを返す
         }
         // Initialization runs on every call that gets past the loading check.
@@ -108,8 +108,8 @@ public class MyAd {
      * Admobのテスト広告表示処理を行う
      */
     public boolean dispAdmobTest() {
-        // AdViewがロード中なら処理を抜ける
-        if (mAdmobTestView.isLoading()) {
+        // AdViewがロード中かロード済みなら処理を抜ける
+        if (mAdmobTestView.isLoading() || mAdmobTestView.getResponseInfo() != null) {
             return true; // 表示済みを返す
         }
         MobileAds.initialize(mContext.getApplicationContext(), "ca-app-pub-3940256099942544~3347511713");

@@ -12,8 +12,8 @@ import java.text.SimpleDateFormat;
 import java.util.Locale;
 
 /**
- * Drives ad loads on the handler's looper. It retries every interval until a view reports loading
- * or showing, or the retry limit is passed.
+ * Drives ad loads on the handler's looper. It retries every interval until a view reports loading,
+ * loaded or showing, or the retry limit is passed. One loop runs at a time.
  */
 public class MyAdThead {
 
@@ -75,14 +75,14 @@ public class MyAdThead {
      * ad_loop_max，自動リトライの回数
      */
     public void startAdThread() {
+        // AdLoop's state is shared, so a loop still running is removed before this one starts.
+        mHandlerAd.removeCallbacksAndMessages(null);
 
         // 広告の状態保持用のクラス
         AdLoop adLoop = new AdLoop();
 
         // 各項目の初期化を行う
         adLoop.count = 0; // ループカウンター
-        // AdLoop fields are static, so this also resets the counter and flag of any loop already
-        // running.
         adLoop.loopFlg = true; // 広告表示ループを有効にする。
 
         // タイマー関連
@@ -141,6 +141,8 @@ public class MyAdThead {
      * ad_loop_max，自動リトライの回数
      */
     public void startAdThreadDispCheck() {
+        // AdLoop's state is shared, so a loop still running is removed before this one starts.
+        mHandlerAd.removeCallbacksAndMessages(null);
 
         // 広告の状態保持用のクラス
         AdLoop adLoop = new AdLoop();
@@ -251,8 +253,7 @@ public class MyAdThead {
         mBtSinerStartLoop.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Starts a new loop with reset shared state. Any loop still running reads the same
-                // fields.
+                // Starts a new loop in place of any loop still running.
                 startAdThread();
             }
         });

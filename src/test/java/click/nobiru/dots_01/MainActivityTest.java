@@ -79,8 +79,11 @@ public class MainActivityTest {
 
     @Test
     public void dispAdShowsTheChosenViewAndStartsItsLoadOnce() {
-        // The start has already sent AdMob's request.
+        // The start has already sent AdMob's request; once its ad has loaded, no new one is sent.
         assertTrue(thead.myDispAd(MyAd.SELECT_ADMOB));
+        shadowOf(Looper.getMainLooper()).runOneTask();
+        assertTrue(thead.myDispAd(MyAd.SELECT_ADMOB));
+        assertFalse(((AdView) activity.findViewById(R.id.cmAdmobView)).isLoading());
         assertShown(R.id.cmAdmobView);
         assertFalse(thead.myDispAd(MyAd.SELECT_ADMOB_TEST));
         assertTrue(thead.myDispAd(MyAd.SELECT_ADMOB_TEST));
