@@ -3,7 +3,6 @@ package click.nobiru.dots_01;
 import android.app.Activity;
 import android.os.Bundle;
 import android.view.View;
-import android.widget.Button;
 
 import com.example.adlibrary.MyAdThead;
 
@@ -20,8 +19,8 @@ public class MainActivity extends Activity {
         setContentView(R.layout.activity_main);
 
         myAdThead = new MyAdThead(this);
-        myAdThead.addListinerStopLoop((Button) findViewById(R.id.btStop));
-        myAdThead.addListinerReStartLoop((Button) findViewById(R.id.btRestart));
+        myAdThead.addListinerStopLoop(findViewById(R.id.btStop));
+        myAdThead.addListinerReStartLoop(findViewById(R.id.btRestart));
         findViewById(R.id.btCheck).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

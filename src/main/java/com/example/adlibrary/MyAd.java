@@ -48,15 +48,15 @@ public class MyAd {
     public MyAd(Context context, int ID_view, int ID_Test_view, int ID_amazon_view) {
         this.mContext = context;
         this.mActivity = (Activity) mContext;
-        this.mAdmobView = (AdView) mActivity.findViewById(ID_view);
-        this.mAdmobTestView = (AdView) mActivity.findViewById(ID_Test_view);
-        this.amazonnAdView = (AdLayout) mActivity.findViewById(ID_amazon_view);
+        this.mAdmobView = mActivity.findViewById(ID_view);
+        this.mAdmobTestView = mActivity.findViewById(ID_Test_view);
+        this.amazonnAdView = mActivity.findViewById(ID_amazon_view);
     }
 
     public void setViewId(int ID_view, int ID_Test_view, int ID_amazon_view) {
-        this.mAdmobView = (AdView) mActivity.findViewById(ID_view);
-        this.mAdmobTestView = (AdView) mActivity.findViewById(ID_Test_view);
-        this.amazonnAdView = (AdLayout) mActivity.findViewById(ID_amazon_view);
+        this.mAdmobView = mActivity.findViewById(ID_view);
+        this.mAdmobTestView = mActivity.findViewById(ID_Test_view);
+        this.amazonnAdView = mActivity.findViewById(ID_amazon_view);
     }
 
     /**

@@ -153,12 +153,12 @@ public class MyAdThead {
         adLoop.endTime = 0;
         adLoop.maxTime = interval_sekond * 1000;
 
-        LinearLayout llAdCheck = ((LinearLayout) mActivity.findViewById(R.id.llAdCheck));
+        LinearLayout llAdCheck = mActivity.findViewById(R.id.llAdCheck);
         llAdCheck.setVisibility(View.VISIBLE);
 
-        final TextView textViewLoopNam = (TextView) mActivity.findViewById(R.id.cmTextLoopNum);
-        final TextView textViewCheckBoolean = (TextView) mActivity.findViewById(R.id.cmTextCheckBoolean);
-        final TextView textViewTimer = (TextView) mActivity.findViewById(R.id.cmTextAdCallTimer);
+        final TextView textViewLoopNam = mActivity.findViewById(R.id.cmTextLoopNum);
+        final TextView textViewCheckBoolean = mActivity.findViewById(R.id.cmTextCheckBoolean);
+        final TextView textViewTimer = mActivity.findViewById(R.id.cmTextAdCallTimer);
 
         // The count was just reset, so this shows 0.
         int cnt = adLoop.count; // ループカウンター
