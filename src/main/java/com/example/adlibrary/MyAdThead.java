@@ -161,8 +161,7 @@ public class MyAdThead {
         final TextView textViewTimer = mActivity.findViewById(R.id.cmTextAdCallTimer);
 
         // The count was just reset, so this shows 0.
-        int cnt = adLoop.count; // ループカウンター
-        textViewLoopNam.setText(String.valueOf(cnt));
+        textViewLoopNam.setText(String.valueOf(adLoop.count)); // ループカウンター
 
         // 広告呼び出し処理
         myDispAd(adSelect);
@@ -194,10 +193,9 @@ public class MyAdThead {
 
                     // カウンターのインクリメント処理
                     adLoop.count++;
-                    int cnt = adLoop.count;
-                    textViewLoopNam.setText(String.valueOf(cnt));
+                    textViewLoopNam.setText(String.valueOf(adLoop.count));
                     // 最大リトライ回数を超えたら処理を抜ける
-                    if (cnt > ad_loop_max_num) return;
+                    if (adLoop.count > ad_loop_max_num) return;
                 }
                 mHandlerAd.post(this);
 
@@ -238,8 +236,7 @@ public class MyAdThead {
 
     //　広告ループを停止させる
     public void addListinerStopLoop(Button button) {
-        Button mBtSinerStopLoop = button;
-        mBtSinerStopLoop.setOnClickListener(new View.OnClickListener() {
+        button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // The flag is static, so this stops every running loop at its next turn.
@@ -249,8 +246,7 @@ public class MyAdThead {
     }
 
     public void addListinerReStartLoop(Button button) {
-        Button mBtSinerStartLoop = button;
-        mBtSinerStartLoop.setOnClickListener(new View.OnClickListener() {
+        button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Starts a new loop in place of any loop still running.
@@ -268,9 +264,7 @@ public class MyAdThead {
         // MyAdオブジェクト生成
         MyAd myAd = new MyAd(mContext, ADMOB_R_ID, ADMOB_TEST_R_ID, AMAZONN_AD_R_ID);
         // Each call builds a new MyAd and looks the views up again.
-        boolean retFlg;
-        retFlg = myAd.dispAd(addType);
-        return retFlg; // 広告表示済みフラグを返す
+        return myAd.dispAd(addType); // 広告表示済みフラグを返す
 
     }
 
