@@ -61,27 +61,27 @@ public class MyAd {
 
     /**
      * 広告の読みこみ処理を行う
-     * @param addType 表示する広告
+     * @param adType 表示する広告
      * @return 表示済みフラグ
      */
-    public boolean dispAd(int addType) {
-        // An unknown addType leaves every view unchanged and returns false.
+    public boolean dispAd(int adType) {
+        // An unknown adType leaves every view unchanged and returns false.
         boolean retFlg = false;
-        if (addType == SELECT_ADMOB) {
+        if (adType == SELECT_ADMOB) {
             mAdmobView.setVisibility(View.VISIBLE);
             mAdmobTestView.setVisibility(View.GONE);
             amazonnAdView.setVisibility(View.GONE);
             retFlg = dispAdmob();
-        } else if (addType == SELECT_ADMOB_TEST) {
+        } else if (adType == SELECT_ADMOB_TEST) {
             mAdmobView.setVisibility(View.GONE);
             mAdmobTestView.setVisibility(View.VISIBLE);
             amazonnAdView.setVisibility(View.GONE);
             retFlg = dispAdmobTest();
-        } else if (addType == SELECT_AMAZONN_AD ||addType == SELECT_AMAZONN_AD_TEST) {
+        } else if (adType == SELECT_AMAZONN_AD ||adType == SELECT_AMAZONN_AD_TEST) {
             mAdmobView.setVisibility(View.GONE);
             mAdmobTestView.setVisibility(View.GONE);
             amazonnAdView.setVisibility(View.VISIBLE);
-            retFlg = dispAmazonnAd(addType);
+            retFlg = dispAmazonnAd(adType);
         }
 
         return retFlg;
@@ -122,15 +122,15 @@ public class MyAd {
     /**
      * amazonnAdの広告表示処理を行う
      */
-    public boolean dispAmazonnAd(int addType) {
+    public boolean dispAmazonnAd(int adType) {
         // Once the view is showing, no new key is set and no new load starts.
         if (amazonnAdView.isShowing()) {
             return true;
         }
         String apikey = "";
-        if(addType == SELECT_AMAZONN_AD) {
+        if(adType == SELECT_AMAZONN_AD) {
             apikey = amazon_id;
-        } else if(addType == SELECT_AMAZONN_AD_TEST) {
+        } else if(adType == SELECT_AMAZONN_AD_TEST) {
             apikey = "sample-app-v1_pub-2";
             AdRegistration.enableTesting(true); //テスト広告配信
         }

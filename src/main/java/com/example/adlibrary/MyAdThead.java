@@ -52,7 +52,7 @@ public class MyAdThead {
 
     /**
      * AdThreadを初期化・起動する
-     * addType 表示する広告
+     * adType 表示する広告
      * ad_loop_max，自動リトライの回数
      */
     public void myAdInit() {
@@ -62,16 +62,16 @@ public class MyAdThead {
         startAdThread();
     }
 
-    public void myAdInit(int addType, int ad_loop_max) {
+    public void myAdInit(int adType, int ad_loop_max) {
         ad_loop_max_num = ad_loop_max;
-        adSelect = addType;
+        adSelect = adType;
         startAdThread();
     }
 
 
     /**
      * AdThreadを初期化・起動する
-     * addType 表示する広告
+     * adType 表示する広告
      * ad_loop_max，自動リトライの回数
      */
     public void startAdThread() {
@@ -156,12 +156,12 @@ public class MyAdThead {
         LinearLayout llAdCheck = mActivity.findViewById(R.id.llAdCheck);
         llAdCheck.setVisibility(View.VISIBLE);
 
-        final TextView textViewLoopNam = mActivity.findViewById(R.id.cmTextLoopNum);
+        final TextView textViewLoopNum = mActivity.findViewById(R.id.cmTextLoopNum);
         final TextView textViewCheckBoolean = mActivity.findViewById(R.id.cmTextCheckBoolean);
         final TextView textViewTimer = mActivity.findViewById(R.id.cmTextAdCallTimer);
 
         // The count was just reset, so this shows 0.
-        textViewLoopNam.setText(String.valueOf(adLoop.count)); // ループカウンター
+        textViewLoopNum.setText(String.valueOf(adLoop.count)); // ループカウンター
 
         // 広告呼び出し処理
         myDispAd(adSelect);
@@ -193,7 +193,7 @@ public class MyAdThead {
 
                     // カウンターのインクリメント処理
                     adLoop.count++;
-                    textViewLoopNam.setText(String.valueOf(adLoop.count));
+                    textViewLoopNum.setText(String.valueOf(adLoop.count));
                     // 最大リトライ回数を超えたら処理を抜ける
                     if (adLoop.count > ad_loop_max_num) return;
                 }
@@ -257,14 +257,14 @@ public class MyAdThead {
 
     /**
      * 広告の表示処理
-     * @param addType 表示する広告
+     * @param adType 表示する広告
      * @return 広告表示済みフラグ
      */
-    public boolean myDispAd(int addType) {
+    public boolean myDispAd(int adType) {
         // MyAdオブジェクト生成
         MyAd myAd = new MyAd(mContext, ADMOB_R_ID, ADMOB_TEST_R_ID, AMAZONN_AD_R_ID);
         // Each call builds a new MyAd and looks the views up again.
-        return myAd.dispAd(addType); // 広告表示済みフラグを返す
+        return myAd.dispAd(adType); // 広告表示済みフラグを返す
 
     }
 
